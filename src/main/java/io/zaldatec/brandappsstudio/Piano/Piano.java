@@ -409,11 +409,11 @@ public class Piano extends Form implements Runnable {
   static final SimpleSymbol SYM_VOLUME_TYPES;
   static final FString TYPE_HORIZONTAL_SCROLL_ARRANGEMENT_REPL;
   static final SimpleSymbol SYM_BACK_PRESSED;
-  static final SimpleSymbol SYM_PIANO_ARRANGEMENT_BACK_PRESSED;
+  static final SimpleSymbol SYM_PIANO_BACK_PRESSED;
   static final SimpleSymbol SYM_TEXT;
   /**
    * Argument type list for the open-another-screen primitive: one argument of type text. It must
-   * stay in step with the single screen name that Piano_arrangement$BackPressed passes.
+   * stay in step with the single screen name that Piano$BackPressed passes.
    */
   static final PairWithPosition OPEN_ANOTHER_SCREEN_TYPES;
   static final FString TYPE_VERTICAL_ARRANGEMENT;
@@ -630,7 +630,7 @@ public class Piano extends Form implements Runnable {
       SYM_VOLUME_TYPES = (SimpleSymbol)new SimpleSymbol("Volume_Types").readResolve();
       TYPE_HORIZONTAL_SCROLL_ARRANGEMENT_REPL = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
       SYM_BACK_PRESSED = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
-      SYM_PIANO_ARRANGEMENT_BACK_PRESSED = (SimpleSymbol)new SimpleSymbol("Piano_arrangement$BackPressed").readResolve();
+      SYM_PIANO_BACK_PRESSED = (SimpleSymbol)new SimpleSymbol("Piano$BackPressed").readResolve();
       SYM_TEXT = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       OPEN_ANOTHER_SCREEN_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1569505856707_0.4175984311423917-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Piano/Piano.yail", 122958);
       TYPE_VERTICAL_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -700,7 +700,7 @@ public class Piano extends Form implements Runnable {
   public final ModuleMethod lookupHandlerMethod;
   public final ModuleMethod defineMethod;
   public final ModuleMethod Piano$Initialize;
-  public final ModuleMethod Piano_arrangement$BackPressed;
+  public final ModuleMethod Piano$BackPressed;
   public final ModuleMethod Facebook_Banner1$AdLoaded;
   public final ModuleMethod a4$Click;
   public final ModuleMethod ais4$Click;
@@ -781,15 +781,15 @@ public class Piano extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_PIANO, TYPE_VERTICAL_ARRANGEMENT_REPL, SYM_PIANO_ARRANGEMENT, thunk3), result);
     } else
       addToComponents(SYM_PIANO, TYPE_VERTICAL_ARRANGEMENT, SYM_PIANO_ARRANGEMENT, thunk4);
-    // BackPressed is handled on Piano_arrangement, not on the form.
+    // BackPressed is raised by the form itself, so it is handled under the form's name.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(SYM_PIANO_ARRANGEMENT_BACK_PRESSED, this.Piano_arrangement$BackPressed);
+      runtime.addToCurrentFormEnvironment(SYM_PIANO_BACK_PRESSED, this.Piano$BackPressed);
     else
-      addToFormEnvironment(SYM_PIANO_ARRANGEMENT_BACK_PRESSED, this.Piano_arrangement$BackPressed);
+      addToFormEnvironment(SYM_PIANO_BACK_PRESSED, this.Piano$BackPressed);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Piano_arrangement", "BackPressed");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Piano", "BackPressed");
     else
-      addToEvents(SYM_PIANO_ARRANGEMENT, SYM_BACK_PRESSED);
+      addToEvents(SYM_PIANO, SYM_BACK_PRESSED);
     // Volume_Types goes inside Piano_arrangement and must be declared before the banner it
     // contains.
     this.Volume_Types = null;
@@ -1212,10 +1212,10 @@ public class Piano extends Form implements Runnable {
   }
 
   /**
-   * Handles Piano_arrangement's BackPressed event by opening the screen named "Screen1". That name
+   * Handles the form's BackPressed event by opening the screen named "Screen1". That name
    * must match the screen's name in the app, or the primitive fails when called.
    */
-  public Object Piano_arrangement$BackPressed() throws Throwable {
+  public Object Piano$BackPressed() throws Throwable {
     runtime.setThisForm();
     // The argument list and OPEN_ANOTHER_SCREEN_TYPES must have the same length: one text
     // argument.
@@ -2247,8 +2247,8 @@ public class Piano extends Form implements Runnable {
     this.Piano$Initialize = new ModuleMethod(frame, 20, symbol20, 0);
     this.thunk3 = new ModuleMethod(frame, 21, null, 0);
     this.thunk4 = new ModuleMethod(frame, 22, null, 0);
-    SimpleSymbol symbol22 = SYM_PIANO_ARRANGEMENT_BACK_PRESSED;
-    this.Piano_arrangement$BackPressed = new ModuleMethod(frame, 23, symbol22, 0);
+    SimpleSymbol symbol22 = SYM_PIANO_BACK_PRESSED;
+    this.Piano$BackPressed = new ModuleMethod(frame, 23, symbol22, 0);
     this.thunk5 = new ModuleMethod(frame, 24, null, 0);
     this.thunk6 = new ModuleMethod(frame, 25, null, 0);
     this.thunk7 = new ModuleMethod(frame, 26, null, 0);
