@@ -1615,12 +1615,12 @@ public class Piano extends Form implements Runnable {
 
   static Object thunk51Body() {
     runtime.setAndCoerceProperty$Ex(SYM_DIS5S, SYM_MINIMUM_INTERVAL, SOUND_MINIMUM_INTERVAL, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_DIS5S, SYM_SOURCE, "dis4.mp3", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_DIS5S, SYM_SOURCE, "dis5.mp3", SYM_TEXT);
   }
 
   static Object thunk52Body() {
     runtime.setAndCoerceProperty$Ex(SYM_DIS5S, SYM_MINIMUM_INTERVAL, SOUND_MINIMUM_INTERVAL, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_DIS5S, SYM_SOURCE, "dis4.mp3", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_DIS5S, SYM_SOURCE, "dis5.mp3", SYM_TEXT);
   }
 
   static Object thunk53Body() {
