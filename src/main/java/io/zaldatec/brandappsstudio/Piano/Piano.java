@@ -553,7 +553,7 @@ public class Piano extends Form implements Runnable {
       SYM_DIS4_CLICK = (SimpleSymbol)new SimpleSymbol("dis4$Click").readResolve();
       SYM_DIS4S = (SimpleSymbol)new SimpleSymbol("dis4s").readResolve();
       TYPE_BUTTON_DIS4 = new FString("com.google.appinventor.components.runtime.Button");
-      DIS4_WIDTH = IntNum.make(-1006);
+      DIS4_WIDTH = IntNum.make(-1005);
       SYM_DIS4 = (SimpleSymbol)new SimpleSymbol("dis4").readResolve();
       TYPE_BUTTON_DIS4_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_D5_CLICK = (SimpleSymbol)new SimpleSymbol("d5$Click").readResolve();
