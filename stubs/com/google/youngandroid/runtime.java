@@ -87,13 +87,12 @@ public class runtime extends ModuleBody implements Runnable {
       if (value instanceof Number)
         return value;
       try {
-        if (value instanceof CharSequence)
-          return Double.valueOf(value.toString());
+        return Double.valueOf(value.toString());
       } catch (NumberFormatException e) {
+        break;
       }
-      break;
     case "text":
-      return value instanceof Boolean || value instanceof Number || value instanceof CharSequence ? getDisplayRepresentation(value) : value;
+      return getDisplayRepresentation(value);
     case "boolean":
       if (value instanceof Boolean)
         return value;

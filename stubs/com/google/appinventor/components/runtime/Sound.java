@@ -16,7 +16,7 @@ public class Sound implements Component {
   private final Form form;
   private final SoundPool soundPool = new SoundPool.Builder().build();
   private int soundId;
-  private int minimumInterval = 500;
+  private int minimumInterval;
   private Long lastPlayTime;
 
   public Sound(ComponentContainer container) {
