@@ -9,7 +9,6 @@ import android.widget.FrameLayout;
 
 public class MakeroidFBBannerAd extends AndroidViewComponent {
   private final View view;
-  private String placementId;
 
   public MakeroidFBBannerAd(ComponentContainer container) {
     super(container);
@@ -23,8 +22,8 @@ public class MakeroidFBBannerAd extends AndroidViewComponent {
     return view;
   }
 
+  /** No ad service is reached, so nothing reads the placement and it is not kept. */
   public void PlacementID(String placementId) {
-    this.placementId = placementId;
   }
 
   public void LoadAd() {
