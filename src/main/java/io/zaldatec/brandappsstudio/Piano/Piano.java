@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -737,10 +736,7 @@ public class Piano extends Form implements Runnable {
     // The form environment is named after the form, "Piano". The global-variable environment below
     // gets "Piano" + "-global-vars", giving "Piano-global-vars".
     this.formEnvironment = Environment.make(misc.symbol$To$String(SYM_PIANO));
-    Object[] formEnvironment1 = new Object[2];
-    formEnvironment1[0] = misc.symbol$To$String(SYM_PIANO);
-    formEnvironment1[1] = "-global-vars";
-    this.globalVarEnvironment = Environment.make(strings.stringAppend(formEnvironment1).toString());
+    this.globalVarEnvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_PIANO), "-global-vars"}).toString());
     // Kept null until $define has finished creating the components.
     Piano = null;
     this.formNameSymbol = SYM_PIANO;
@@ -1813,12 +1809,7 @@ public class Piano extends Form implements Runnable {
    * env ... with value ...", using the three ~A slots.
    */
   public void addToFormEnvironment(Symbol var, Object value) {
-    Object[] formEnvironment1 = new Object[4];
-    formEnvironment1[0] = "Adding ~A to env ~A with value ~A";
-    formEnvironment1[1] = var;
-    formEnvironment1[2] = this.formEnvironment;
-    formEnvironment1[3] = value;
-    androidLogForm(Format.formatToString(0, formEnvironment1));
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", var, this.formEnvironment, value}));
     this.formEnvironment.put(var, value);
   }
 
@@ -1839,12 +1830,7 @@ public class Piano extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol var, Object value) {
-    Object[] globalVarEnvironment1 = new Object[4];
-    globalVarEnvironment1[0] = "Adding ~A to env ~A with value ~A";
-    globalVarEnvironment1[1] = var;
-    globalVarEnvironment1[2] = this.globalVarEnvironment;
-    globalVarEnvironment1[3] = value;
-    androidLogForm(Format.formatToString(0, globalVarEnvironment1));
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", var, this.globalVarEnvironment, value}));
     this.globalVarEnvironment.put(var, value);
   }
 
@@ -1918,11 +1904,10 @@ public class Piano extends Form implements Runnable {
           return true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isThis = this == component;
           // The condition is true only when the form itself raised "PermissionNeeded". For any
           // other component, or any other form event, PermissionDenied is raised on the component
           // with the permission that was needed.
-          if (isThis ? IsEqual.apply(eventName, "PermissionNeeded") : isThis) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else
             PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1952,12 +1937,7 @@ public class Piano extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // Generic handlers are registered as "any$<ComponentType>$<EventName>".
-    Object[] handlerNameParts = new Object[4];
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = getSimpleName(component);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName})));
     if (handler != Boolean.FALSE)
       try {
         // The handler receives the component, then notAlreadyHandled as a Scheme boolean, then the
@@ -1965,10 +1945,9 @@ public class Piano extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isThis = this == component;
         // Same rule as in dispatchEvent: only the form's own "PermissionNeeded" goes to
         // processException.
-        if (isThis ? IsEqual.apply(eventName, "PermissionNeeded") : isThis) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else
           PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1985,11 +1964,7 @@ public class Piano extends Form implements Runnable {
    * succeed.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    Object arg0 = componentName;
-    Object str = arg0 == null ? null : arg0.toString();
-    Object arg1 = eventName;
-    Object str2 = arg1 == null ? null : arg1.toString();
-    String fullName = EventDispatcher.makeFullEventName((String)str, (String)str2);
+    String fullName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
     return lookupInFormEnvironment(misc.string$To$Symbol(fullName));
   }
 
@@ -2018,19 +1993,17 @@ public class Piano extends Form implements Runnable {
       Pair pair;
       // eventsToRegister is not reversed, so events are registered in the reverse of their
       // declaration order. Each registration stands alone.
-      for (Object arg0 = this.eventsToRegister; arg0 != LList.Empty; arg0 = pair.getCdr()) {
+      for (Object rest = this.eventsToRegister; rest != LList.Empty; rest = pair.getCdr()) {
         try {
-          pair = (Pair)arg0;
+          pair = (Pair)rest;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "arg0", -2, arg0);
+          throw new WrongType(classCastException, "arg0", -2, rest);
         }
         Object event_to_register = pair.getCar();
         Object component_name = lists.car.apply1(event_to_register);
         Object event_name = lists.cdr.apply1(event_to_register);
         // Both names must be non-null, because toString is called on them.
-        String str = component_name.toString();
-        String str2 = event_name.toString();
-        EventDispatcher.registerEventForDelegation(this, str, str2);
+        EventDispatcher.registerEventForDelegation(this, component_name.toString(), event_name.toString());
       }
       try {
         // Reversed once and reused by the three component loops below, so creation, property
@@ -2040,97 +2013,94 @@ public class Piano extends Form implements Runnable {
         // *the-null-value* is bound to null.
         addToGlobalVars(SYM_THE_NULL_VALUE, thunk1);
         // Create every component inside its container and bind it to its field.
-        for (Object arg1 = components; arg1 != LList.Empty; arg1 = pair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = pair.getCdr()) {
           try {
-            pair = (Pair)arg1;
+            pair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, arg1);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           }
           Object component_info = pair.getCar();
           Object component_name = lists.caddr.apply1(component_info);
-          lists.cadddr.apply1(component_info);
           Object component_type = lists.cadr.apply1(component_info);
           Object container_name = lists.car.apply1(component_info);
-          Symbol sym;
+          Symbol containerSymbol;
           try {
             // The container name must be a Symbol, because the entry is queued with one.
-            sym = (Symbol)container_name;
+            containerSymbol = (Symbol)container_name;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "lookup-in-form-environment", 0, container_name);
           }
           // The container must already be bound. The form is bound above, and every arrangement is
           // bound earlier in this loop because it is declared before its children. Declaring a
           // child first would hand the default Boolean.FALSE to the constructor as its container.
-          Object container = lookupInFormEnvironment(sym);
+          Object container = lookupInFormEnvironment(containerSymbol);
           // component_type is the class name string. The container is passed as the single
           // constructor argument.
           Object component = Invoke.make.apply2(component_type, container);
           // Needs a field on this form whose name matches the component name, for example field c4
           // for "c4".
           SlotSet.set$Mnfield$Ex.apply3(this, component_name, component);
-          Symbol str4;
+          Symbol componentSymbol;
           try {
-            str4 = (Symbol)component_name;
+            componentSymbol = (Symbol)component_name;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "add-to-form-environment", 0, component_name);
           }
           // Binding the component by name is what lets later entries use it as a container and
           // lets dispatchEvent compare it by identity.
-          addToFormEnvironment(str4, component);
+          addToFormEnvironment(componentSymbol, component);
         }
-        for (Object arg2 = lists.reverse(this.globalVarsToCreate); arg2 != LList.Empty; arg2 = pair.getCdr()) {
+        for (Object rest = lists.reverse(this.globalVarsToCreate); rest != LList.Empty; rest = pair.getCdr()) {
           try {
-            pair = (Pair)arg2;
+            pair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, arg2);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           }
           Object var_val = pair.getCar();
           Object var = lists.car.apply1(var_val);
           Object val_thunk = lists.cadr.apply1(var_val);
-          Symbol sym2;
+          Symbol varSymbol;
           try {
-            sym2 = (Symbol)var;
+            varSymbol = (Symbol)var;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "add-to-global-var-environment", 0, var);
           }
           // Each value thunk is applied exactly once, and its result is bound under the variable's
           // symbol.
-          addToGlobalVarEnvironment(sym2, Scheme.applyToArgs.apply1(val_thunk));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val_thunk));
         }
-        for (Object arg3 = lists.reverse(this.formDoAfterCreation); arg3 != LList.Empty; arg3 = pair.getCdr()) {
+        for (Object rest = lists.reverse(this.formDoAfterCreation); rest != LList.Empty; rest = pair.getCdr()) {
           try {
-            pair = (Pair)arg3;
+            pair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, arg3);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           }
           // Forces the thunk2 Promise, which sets the form properties. This happens after all
           // components exist and before any component properties are set.
           misc.force(pair.getCar());
         }
         // Apply the designer properties of every component.
-        for (Object arg4 = components; arg4 != LList.Empty; arg4 = pair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = pair.getCdr()) {
           try {
-            pair = (Pair)arg4;
+            pair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, arg4);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           }
           Object component_info = pair.getCar();
-          lists.caddr.apply1(component_info);
           Object init_thunk = lists.cadddr.apply1(component_info);
           // An entry queued with Boolean.FALSE in place of a thunk is skipped.
           if (init_thunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init_thunk);
           }
         }
-        for (Object arg5 = components; arg5 != LList.Empty; arg5 = pair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = pair.getCdr()) {
           try {
-            pair = (Pair)arg5;
+            pair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, arg5);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           }
           Object component_info = pair.getCar();
           Object component_name = lists.caddr.apply1(component_info);
-          lists.cadddr.apply1(component_info);
           // Reads the component back from its field, so the field set in the creation loop must
           // still hold it here.
           callInitialize(SlotGet.field.apply2(this, component_name));
@@ -2151,8 +2121,6 @@ public class Piano extends Form implements Runnable {
     // element must be a Symbol; any other element raises WrongType.
     try {
       LList symbolList = LList.makeList(symbols, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbolList;
       while (rest != LList.Empty) {
@@ -2164,17 +2132,17 @@ public class Piano extends Form implements Runnable {
         }
         rest = pair.getCdr();
         Object element = pair.getCar();
-        Symbol str;
+        Symbol symbol;
         try {
-          str = (Symbol)element;
+          symbol = (Symbol)element;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "symbol->string", 1, element);
         }
         // Names are prepended while walking the list and reversed in place afterwards, so they
         // join in the original order.
-        names = Pair.make(misc.symbol$To$String(str), names);
+        names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence charSequence;
       try {
         charSequence = (CharSequence)appended;
@@ -2204,131 +2172,95 @@ public class Piano extends Form implements Runnable {
     Piano$frame frame = new Piano$frame();
     // Links the frame back to this form so the frame's bodies can call into it.
     frame.$main = this;
-    SimpleSymbol symbol = SYM_GET_SIMPLE_NAME;
     // Arity codes follow Kawa's min | (max << 12) layout. 4097 = 1 | (1 << 12) means exactly one
     // argument, 8194 means exactly two, and 16388 means exactly four.
-    this.getSimpleNameMethod = new ModuleMethod(frame, 1, symbol, 4097);
-    SimpleSymbol symbol2 = SYM_ANDROID_LOG_FORM;
-    this.androidLogFormMethod = new ModuleMethod(frame, 2, symbol2, 4097);
-    SimpleSymbol symbol3 = SYM_ADD_TO_FORM_ENVIRONMENT;
-    this.addToFormEnvironmentMethod = new ModuleMethod(frame, 3, symbol3, 8194);
-    SimpleSymbol symbol4 = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+    this.getSimpleNameMethod = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+    this.androidLogFormMethod = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
+    this.addToFormEnvironmentMethod = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
     // 8193 = 1 | (2 << 12) means one or two arguments, matching the two overloads of
     // lookupInFormEnvironment.
-    this.lookupInFormEnvironmentMethod = new ModuleMethod(frame, 4, symbol4, 8193);
-    SimpleSymbol symbol5 = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-    this.isBoundInFormEnvironmentMethod = new ModuleMethod(frame, 6, symbol5, 4097);
-    SimpleSymbol symbol6 = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    this.addToGlobalVarEnvironmentMethod = new ModuleMethod(frame, 7, symbol6, 8194);
-    SimpleSymbol symbol7 = SYM_ADD_TO_EVENTS;
-    this.addToEventsMethod = new ModuleMethod(frame, 8, symbol7, 8194);
-    SimpleSymbol symbol8 = SYM_ADD_TO_COMPONENTS;
-    this.addToComponentsMethod = new ModuleMethod(frame, 9, symbol8, 16388);
-    SimpleSymbol symbol9 = SYM_ADD_TO_GLOBAL_VARS;
-    this.addToGlobalVarsMethod = new ModuleMethod(frame, 10, symbol9, 8194);
-    SimpleSymbol symbol10 = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-    this.addToFormDoAfterCreationMethod = new ModuleMethod(frame, 11, symbol10, 4097);
-    SimpleSymbol symbol11 = SYM_SEND_ERROR;
-    this.sendErrorMethod = new ModuleMethod(frame, 12, symbol11, 4097);
+    this.lookupInFormEnvironmentMethod = new ModuleMethod(frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.isBoundInFormEnvironmentMethod = new ModuleMethod(frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.addToGlobalVarEnvironmentMethod = new ModuleMethod(frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.addToEventsMethod = new ModuleMethod(frame, 8, SYM_ADD_TO_EVENTS, 8194);
+    this.addToComponentsMethod = new ModuleMethod(frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
+    this.addToGlobalVarsMethod = new ModuleMethod(frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.addToFormDoAfterCreationMethod = new ModuleMethod(frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.sendErrorMethod = new ModuleMethod(frame, 12, SYM_SEND_ERROR, 4097);
     this.processExceptionMethod = new ModuleMethod(frame, 13, "process-exception", 4097);
-    SimpleSymbol symbol12 = SYM_DISPATCH_EVENT;
-    this.dispatchEventMethod = new ModuleMethod(frame, 14, symbol12, 16388);
-    SimpleSymbol symbol13 = SYM_DISPATCH_GENERIC_EVENT;
-    this.dispatchGenericEventMethod = new ModuleMethod(frame, 15, symbol13, 16388);
-    SimpleSymbol symbol15 = SYM_LOOKUP_HANDLER;
-    this.lookupHandlerMethod = new ModuleMethod(frame, 16, symbol15, 8194);
+    this.dispatchEventMethod = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
+    this.dispatchGenericEventMethod = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
+    this.lookupHandlerMethod = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
     // Arity 0 means no arguments. The static thunk1 is replaced each time a form is constructed.
-    ModuleMethod moduleMethod17 = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod17.setProperty("source-location", "/tmp/runtime5727987372760635538.scm:615");
-    thunk1 = moduleMethod17;
+    thunk1 = new ModuleMethod(frame, 17, null, 0);
+    thunk1.setProperty("source-location", "/tmp/runtime5727987372760635538.scm:615");
     this.defineMethod = new ModuleMethod(frame, 18, "$define", 0);
     this.thunk2 = new ModuleMethod(frame, 19, null, 0);
-    SimpleSymbol symbol20 = SYM_PIANO_INITIALIZE;
-    this.Piano$Initialize = new ModuleMethod(frame, 20, symbol20, 0);
+    this.Piano$Initialize = new ModuleMethod(frame, 20, SYM_PIANO_INITIALIZE, 0);
     this.thunk3 = new ModuleMethod(frame, 21, null, 0);
     this.thunk4 = new ModuleMethod(frame, 22, null, 0);
-    SimpleSymbol symbol22 = SYM_PIANO_BACK_PRESSED;
-    this.Piano$BackPressed = new ModuleMethod(frame, 23, symbol22, 0);
+    this.Piano$BackPressed = new ModuleMethod(frame, 23, SYM_PIANO_BACK_PRESSED, 0);
     this.thunk5 = new ModuleMethod(frame, 24, null, 0);
     this.thunk6 = new ModuleMethod(frame, 25, null, 0);
     this.thunk7 = new ModuleMethod(frame, 26, null, 0);
     this.thunk8 = new ModuleMethod(frame, 27, null, 0);
-    SimpleSymbol symbol25 = SYM_FACEBOOK_BANNER1_AD_LOADED;
-    this.Facebook_Banner1$AdLoaded = new ModuleMethod(frame, 28, symbol25, 0);
+    this.Facebook_Banner1$AdLoaded = new ModuleMethod(frame, 28, SYM_FACEBOOK_BANNER1_AD_LOADED, 0);
     this.thunk9 = new ModuleMethod(frame, 29, null, 0);
     this.thunk10 = new ModuleMethod(frame, 30, null, 0);
     this.thunk11 = new ModuleMethod(frame, 31, null, 0);
     this.thunk12 = new ModuleMethod(frame, 32, null, 0);
-    SimpleSymbol symbol29 = SYM_A4_CLICK;
-    this.a4$Click = new ModuleMethod(frame, 33, symbol29, 0);
+    this.a4$Click = new ModuleMethod(frame, 33, SYM_A4_CLICK, 0);
     this.thunk13 = new ModuleMethod(frame, 34, null, 0);
     this.thunk14 = new ModuleMethod(frame, 35, null, 0);
-    SimpleSymbol symbol32 = SYM_AIS4_CLICK;
-    this.ais4$Click = new ModuleMethod(frame, 36, symbol32, 0);
+    this.ais4$Click = new ModuleMethod(frame, 36, SYM_AIS4_CLICK, 0);
     this.thunk15 = new ModuleMethod(frame, 37, null, 0);
     this.thunk16 = new ModuleMethod(frame, 38, null, 0);
-    SimpleSymbol symbol35 = SYM_B4_CLICK;
-    this.b4$Click = new ModuleMethod(frame, 39, symbol35, 0);
+    this.b4$Click = new ModuleMethod(frame, 39, SYM_B4_CLICK, 0);
     this.thunk17 = new ModuleMethod(frame, 40, null, 0);
     this.thunk18 = new ModuleMethod(frame, 41, null, 0);
-    SimpleSymbol symbol38 = SYM_C4_CLICK;
-    this.c4$Click = new ModuleMethod(frame, 42, symbol38, 0);
+    this.c4$Click = new ModuleMethod(frame, 42, SYM_C4_CLICK, 0);
     this.thunk19 = new ModuleMethod(frame, 43, null, 0);
     this.thunk20 = new ModuleMethod(frame, 44, null, 0);
-    SimpleSymbol symbol41 = SYM_C5_CLICK;
-    this.c5$Click = new ModuleMethod(frame, 45, symbol41, 0);
+    this.c5$Click = new ModuleMethod(frame, 45, SYM_C5_CLICK, 0);
     this.thunk21 = new ModuleMethod(frame, 46, null, 0);
     this.thunk22 = new ModuleMethod(frame, 47, null, 0);
-    SimpleSymbol symbol44 = SYM_CIS4_CLICK;
-    this.cis4$Click = new ModuleMethod(frame, 48, symbol44, 0);
+    this.cis4$Click = new ModuleMethod(frame, 48, SYM_CIS4_CLICK, 0);
     this.thunk23 = new ModuleMethod(frame, 49, null, 0);
     this.thunk24 = new ModuleMethod(frame, 50, null, 0);
-    SimpleSymbol symbol47 = SYM_CIS5_CLICK;
-    this.cis5$Click = new ModuleMethod(frame, 51, symbol47, 0);
+    this.cis5$Click = new ModuleMethod(frame, 51, SYM_CIS5_CLICK, 0);
     this.thunk25 = new ModuleMethod(frame, 52, null, 0);
     this.thunk26 = new ModuleMethod(frame, 53, null, 0);
-    SimpleSymbol symbol50 = SYM_D4_CLICK;
-    this.d4$Click = new ModuleMethod(frame, 54, symbol50, 0);
+    this.d4$Click = new ModuleMethod(frame, 54, SYM_D4_CLICK, 0);
     this.thunk27 = new ModuleMethod(frame, 55, null, 0);
     this.thunk28 = new ModuleMethod(frame, 56, null, 0);
-    SimpleSymbol symbol53 = SYM_D5_CLICK;
-    this.d5$Click = new ModuleMethod(frame, 57, symbol53, 0);
+    this.d5$Click = new ModuleMethod(frame, 57, SYM_D5_CLICK, 0);
     this.thunk29 = new ModuleMethod(frame, 58, null, 0);
     this.thunk30 = new ModuleMethod(frame, 59, null, 0);
-    SimpleSymbol symbol56 = SYM_DIS4_CLICK;
-    this.dis4$Click = new ModuleMethod(frame, 60, symbol56, 0);
+    this.dis4$Click = new ModuleMethod(frame, 60, SYM_DIS4_CLICK, 0);
     this.thunk31 = new ModuleMethod(frame, 61, null, 0);
     this.thunk32 = new ModuleMethod(frame, 62, null, 0);
-    SimpleSymbol symbol59 = SYM_DIS5_CLICK;
-    this.dis5$Click = new ModuleMethod(frame, 63, symbol59, 0);
+    this.dis5$Click = new ModuleMethod(frame, 63, SYM_DIS5_CLICK, 0);
     this.thunk33 = new ModuleMethod(frame, 64, null, 0);
     this.thunk34 = new ModuleMethod(frame, 65, null, 0);
-    SimpleSymbol symbol62 = SYM_E4_CLICK;
-    this.e4$Click = new ModuleMethod(frame, 66, symbol62, 0);
+    this.e4$Click = new ModuleMethod(frame, 66, SYM_E4_CLICK, 0);
     this.thunk35 = new ModuleMethod(frame, 67, null, 0);
     this.thunk36 = new ModuleMethod(frame, 68, null, 0);
-    SimpleSymbol symbol65 = SYM_E5_CLICK;
-    this.e5$Click = new ModuleMethod(frame, 69, symbol65, 0);
+    this.e5$Click = new ModuleMethod(frame, 69, SYM_E5_CLICK, 0);
     this.thunk37 = new ModuleMethod(frame, 70, null, 0);
     this.thunk38 = new ModuleMethod(frame, 71, null, 0);
-    SimpleSymbol symbol68 = SYM_F4_CLICK;
-    this.f4$Click = new ModuleMethod(frame, 72, symbol68, 0);
+    this.f4$Click = new ModuleMethod(frame, 72, SYM_F4_CLICK, 0);
     this.thunk39 = new ModuleMethod(frame, 73, null, 0);
     this.thunk40 = new ModuleMethod(frame, 74, null, 0);
-    SimpleSymbol symbol71 = SYM_F5_CLICK;
-    this.f5$Click = new ModuleMethod(frame, 75, symbol71, 0);
+    this.f5$Click = new ModuleMethod(frame, 75, SYM_F5_CLICK, 0);
     this.thunk41 = new ModuleMethod(frame, 76, null, 0);
     this.thunk42 = new ModuleMethod(frame, 77, null, 0);
-    SimpleSymbol symbol74 = SYM_FIS4_CLICK;
-    this.fis4$Click = new ModuleMethod(frame, 78, symbol74, 0);
+    this.fis4$Click = new ModuleMethod(frame, 78, SYM_FIS4_CLICK, 0);
     this.thunk43 = new ModuleMethod(frame, 79, null, 0);
     this.thunk44 = new ModuleMethod(frame, 80, null, 0);
-    SimpleSymbol symbol77 = SYM_G4_CLICK;
-    this.g4$Click = new ModuleMethod(frame, 81, symbol77, 0);
+    this.g4$Click = new ModuleMethod(frame, 81, SYM_G4_CLICK, 0);
     this.thunk45 = new ModuleMethod(frame, 82, null, 0);
     this.thunk46 = new ModuleMethod(frame, 83, null, 0);
-    SimpleSymbol symbol80 = SYM_GIS4_CLICK;
-    this.gis4$Click = new ModuleMethod(frame, 84, symbol80, 0);
+    this.gis4$Click = new ModuleMethod(frame, 84, SYM_GIS4_CLICK, 0);
     this.thunk47 = new ModuleMethod(frame, 85, null, 0);
     this.thunk48 = new ModuleMethod(frame, 86, null, 0);
     this.thunk49 = new ModuleMethod(frame, 87, null, 0);
@@ -2367,8 +2299,7 @@ public class Piano extends Form implements Runnable {
     this.thunk82 = new ModuleMethod(frame, 120, null, 0);
     this.thunk83 = new ModuleMethod(frame, 121, null, 0);
     this.thunk84 = new ModuleMethod(frame, 122, null, 0);
-    SimpleSymbol symbol104 = SYM_FACEBOOK_INTERSTITIAL1_AD_LOADED;
-    this.Facebook_Interstitial1$AdLoaded = new ModuleMethod(frame, 123, symbol104, 0);
+    this.Facebook_Interstitial1$AdLoaded = new ModuleMethod(frame, 123, SYM_FACEBOOK_INTERSTITIAL1_AD_LOADED, 0);
   }
 
   /**
