@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -415,22 +414,18 @@ public class Screen1 extends Form implements Runnable {
     * symbols Tabla and $Click give the symbol Tabla$Click. An argument that is not a Symbol raises
     * WrongType naming symbol->string, and every failure is rethrown unchanged through rethrow$.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+   public static SimpleSymbol symbolAppend(Object[] argsArray) {
       try {
          LList symbols = LList.makeList(argsArray, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod appendMethod = strings.string$Mnappend;
          LList names = LList.Empty;
          Object rest = symbols;
 
          while(rest != LList.Empty) {
-            Object current = rest;
-
             Pair pair;
             try {
-               pair = (Pair)current;
+               pair = (Pair)rest;
             } catch (ClassCastException e) {
-               throw new WrongType(e, "arg0", -2, current);
+               throw new WrongType(e, "arg0", -2, rest);
             }
 
             rest = pair.getCdr();
@@ -446,7 +441,7 @@ public class Screen1 extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String(symbol), names);
          }
 
-         Object appended = apply.apply2(appendMethod, LList.reverseInPlace(names));
+         Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 
          CharSequence sequence;
          try {
@@ -485,8 +480,7 @@ public class Screen1 extends Form implements Runnable {
     * the same as an unbound one.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -584,11 +578,10 @@ public class Screen1 extends Form implements Runnable {
                return true;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isForm = this == componentObject;
                // Only the form's own PermissionNeeded event is shown as a runtime error. Any other
                // permission failure goes to PermissionDenied with the permission the exception
                // names. Both paths return false.
-               if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+               if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                   processException(exception);
                } else {
                   PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -630,8 +623,7 @@ public class Screen1 extends Form implements Runnable {
             Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isForm = this == componentObject;
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                processException(exception);
             } else {
                PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -679,12 +671,10 @@ public class Screen1 extends Form implements Runnable {
          // (component . event) pair from addToEvents. Both names go through toString, and a null
          // name is passed on as null.
          for(Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
-            Object current = rest;
-
             try {
-               pair = (Pair)current;
+               pair = (Pair)rest;
             } catch (ClassCastException e) {
-               throw new WrongType(e, "arg0", -2, current);
+               throw new WrongType(e, "arg0", -2, rest);
             }
 
             Object eventInfo = pair.getCar();
@@ -703,17 +693,14 @@ public class Screen1 extends Form implements Runnable {
 
             // Create each component in its container and bind it to its field and symbol.
             for(Object rest = components; rest != LList.Empty; rest = pair.getCdr()) {
-               Object current = rest;
-
                try {
-                  pair = (Pair)current;
+                  pair = (Pair)rest;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, current);
+                  throw new WrongType(e, "arg0", -2, rest);
                }
 
                Object componentInfo = pair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
 
@@ -749,12 +736,10 @@ public class Screen1 extends Form implements Runnable {
             LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
 
             for(Object rest = globalVars; rest != LList.Empty; rest = pair.getCdr()) {
-               Object current = rest;
-
                try {
-                  pair = (Pair)current;
+                  pair = (Pair)rest;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, current);
+                  throw new WrongType(e, "arg0", -2, rest);
                }
 
                Object varVal = pair.getCar();
@@ -777,30 +762,25 @@ public class Screen1 extends Form implements Runnable {
             // REPL, run queues the form's own property settings here, so they apply only after
             // every component exists.
             for(Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = pair.getCdr()) {
-               Object current = rest;
-
                try {
-                  pair = (Pair)current;
+                  pair = (Pair)rest;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, current);
+                  throw new WrongType(e, "arg0", -2, rest);
                }
 
                misc.force(pair.getCar());
             }
 
             for(Object rest = components; rest != LList.Empty; rest = pair.getCdr()) {
-               Object current = rest;
-
                try {
-                  pair = (Pair)current;
+                  pair = (Pair)rest;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, current);
+                  throw new WrongType(e, "arg0", -2, rest);
                }
 
                // Designer properties are applied in creation order, once every component and
                // global exists.
                Object componentInfo = pair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // Boolean.FALSE stands for "no property thunk". Notifier1 is queued that way and is
                // skipped here.
@@ -812,17 +792,14 @@ public class Screen1 extends Form implements Runnable {
             // Initialize is called for each component only after all components have their
             // properties, in the same creation order.
             for(Object rest = components; rest != LList.Empty; rest = pair.getCdr()) {
-               Object current = rest;
-
                try {
-                  pair = (Pair)current;
+                  pair = (Pair)rest;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, current);
+                  throw new WrongType(e, "arg0", -2, rest);
                }
 
                Object componentInfo = pair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError exception) {
@@ -1494,13 +1471,12 @@ public class Screen1 extends Form implements Runnable {
    public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
       Object choice = runtime.sanitizeComponentData($choice);
       runtime.setThisForm();
-      ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
       if (choice instanceof Package) {
          choice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit197), " is not bound in the current context"}), "Unbound Variable");
       }
 
       // Lit198 types both operands of the comparison as any.
-      return runtime.callYailPrimitive(equalPrimitive, LList.list2(choice, "Yes"), Lit198, "=") != Boolean.FALSE
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Yes"), Lit198, "=") != Boolean.FALSE
               ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
               : Values.empty;
    }
@@ -1532,93 +1508,92 @@ public class Screen1 extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit214, 8194);
       // A zero-argument procedure that $define queues as the initializer of the *the-null-value*
       // global.
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, (Object)null, 0);
-      nullValueThunk.setProperty("source-location", "/tmp/runtime5727987372760635538.scm:615");
-      thunk1 = nullValueThunk;
+      thunk1 = new ModuleMethod(frame, 17, null, 0);
+      thunk1.setProperty("source-location", "/tmp/runtime5727987372760635538.scm:615");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      thunk2 = new ModuleMethod(frame, 19, (Object)null, 0);
+      thunk2 = new ModuleMethod(frame, 19, null, 0);
       this.Screen1$BackPressed = new ModuleMethod(frame, 20, Lit23, 0);
       this.Screen1$Initialize = new ModuleMethod(frame, 21, Lit28, 0);
-      thunk3 = new ModuleMethod(frame, 22, (Object)null, 0);
-      thunk4 = new ModuleMethod(frame, 23, (Object)null, 0);
-      thunk5 = new ModuleMethod(frame, 24, (Object)null, 0);
-      thunk6 = new ModuleMethod(frame, 25, (Object)null, 0);
-      thunk7 = new ModuleMethod(frame, 26, (Object)null, 0);
-      thunk8 = new ModuleMethod(frame, 27, (Object)null, 0);
-      thunk9 = new ModuleMethod(frame, 28, (Object)null, 0);
-      thunk10 = new ModuleMethod(frame, 29, (Object)null, 0);
+      thunk3 = new ModuleMethod(frame, 22, null, 0);
+      thunk4 = new ModuleMethod(frame, 23, null, 0);
+      thunk5 = new ModuleMethod(frame, 24, null, 0);
+      thunk6 = new ModuleMethod(frame, 25, null, 0);
+      thunk7 = new ModuleMethod(frame, 26, null, 0);
+      thunk8 = new ModuleMethod(frame, 27, null, 0);
+      thunk9 = new ModuleMethod(frame, 28, null, 0);
+      thunk10 = new ModuleMethod(frame, 29, null, 0);
       this.Pianob$Click = new ModuleMethod(frame, 30, Lit53, 0);
-      thunk11 = new ModuleMethod(frame, 31, (Object)null, 0);
-      thunk12 = new ModuleMethod(frame, 32, (Object)null, 0);
-      thunk13 = new ModuleMethod(frame, 33, (Object)null, 0);
-      thunk14 = new ModuleMethod(frame, 34, (Object)null, 0);
+      thunk11 = new ModuleMethod(frame, 31, null, 0);
+      thunk12 = new ModuleMethod(frame, 32, null, 0);
+      thunk13 = new ModuleMethod(frame, 33, null, 0);
+      thunk14 = new ModuleMethod(frame, 34, null, 0);
       this.Tabla$Click = new ModuleMethod(frame, 35, Lit64, 0);
-      thunk15 = new ModuleMethod(frame, 36, (Object)null, 0);
-      thunk16 = new ModuleMethod(frame, 37, (Object)null, 0);
+      thunk15 = new ModuleMethod(frame, 36, null, 0);
+      thunk16 = new ModuleMethod(frame, 37, null, 0);
       this.Facebook_Banner1$AdLoaded = new ModuleMethod(frame, 38, Lit68, 0);
-      thunk17 = new ModuleMethod(frame, 39, (Object)null, 0);
-      thunk18 = new ModuleMethod(frame, 40, (Object)null, 0);
-      thunk19 = new ModuleMethod(frame, 41, (Object)null, 0);
-      thunk20 = new ModuleMethod(frame, 42, (Object)null, 0);
-      thunk21 = new ModuleMethod(frame, 43, (Object)null, 0);
-      thunk22 = new ModuleMethod(frame, 44, (Object)null, 0);
+      thunk17 = new ModuleMethod(frame, 39, null, 0);
+      thunk18 = new ModuleMethod(frame, 40, null, 0);
+      thunk19 = new ModuleMethod(frame, 41, null, 0);
+      thunk20 = new ModuleMethod(frame, 42, null, 0);
+      thunk21 = new ModuleMethod(frame, 43, null, 0);
+      thunk22 = new ModuleMethod(frame, 44, null, 0);
       // 8194 because the Touched handlers take exactly two arguments, x and y.
       this.Image_Sprite16$Touched = new ModuleMethod(frame, 45, Lit87, 8194);
-      thunk23 = new ModuleMethod(frame, 46, (Object)null, 0);
-      thunk24 = new ModuleMethod(frame, 47, (Object)null, 0);
+      thunk23 = new ModuleMethod(frame, 46, null, 0);
+      thunk24 = new ModuleMethod(frame, 47, null, 0);
       this.Image_Sprite11$Touched = new ModuleMethod(frame, 48, Lit97, 8194);
-      thunk25 = new ModuleMethod(frame, 49, (Object)null, 0);
-      thunk26 = new ModuleMethod(frame, 50, (Object)null, 0);
+      thunk25 = new ModuleMethod(frame, 49, null, 0);
+      thunk26 = new ModuleMethod(frame, 50, null, 0);
       this.Image_Sprite1$Touched = new ModuleMethod(frame, 51, Lit104, 8194);
-      thunk27 = new ModuleMethod(frame, 52, (Object)null, 0);
-      thunk28 = new ModuleMethod(frame, 53, (Object)null, 0);
+      thunk27 = new ModuleMethod(frame, 52, null, 0);
+      thunk28 = new ModuleMethod(frame, 53, null, 0);
       this.Image_Sprite4$Touched = new ModuleMethod(frame, 54, Lit111, 8194);
-      thunk29 = new ModuleMethod(frame, 55, (Object)null, 0);
-      thunk30 = new ModuleMethod(frame, 56, (Object)null, 0);
+      thunk29 = new ModuleMethod(frame, 55, null, 0);
+      thunk30 = new ModuleMethod(frame, 56, null, 0);
       this.Image_Sprite3$Touched = new ModuleMethod(frame, 57, Lit117, 8194);
-      thunk31 = new ModuleMethod(frame, 58, (Object)null, 0);
-      thunk32 = new ModuleMethod(frame, 59, (Object)null, 0);
+      thunk31 = new ModuleMethod(frame, 58, null, 0);
+      thunk32 = new ModuleMethod(frame, 59, null, 0);
       this.Image_Sprite7$Touched = new ModuleMethod(frame, 60, Lit123, 8194);
-      thunk33 = new ModuleMethod(frame, 61, (Object)null, 0);
-      thunk34 = new ModuleMethod(frame, 62, (Object)null, 0);
+      thunk33 = new ModuleMethod(frame, 61, null, 0);
+      thunk34 = new ModuleMethod(frame, 62, null, 0);
       this.Image_Sprite6$Touched = new ModuleMethod(frame, 63, Lit129, 8194);
-      thunk35 = new ModuleMethod(frame, 64, (Object)null, 0);
-      thunk36 = new ModuleMethod(frame, 65, (Object)null, 0);
+      thunk35 = new ModuleMethod(frame, 64, null, 0);
+      thunk36 = new ModuleMethod(frame, 65, null, 0);
       this.Image_Sprite5$Touched = new ModuleMethod(frame, 66, Lit135, 8194);
-      thunk37 = new ModuleMethod(frame, 67, (Object)null, 0);
-      thunk38 = new ModuleMethod(frame, 68, (Object)null, 0);
+      thunk37 = new ModuleMethod(frame, 67, null, 0);
+      thunk38 = new ModuleMethod(frame, 68, null, 0);
       this.Image_Sprite8$Touched = new ModuleMethod(frame, 69, Lit140, 8194);
-      thunk39 = new ModuleMethod(frame, 70, (Object)null, 0);
-      thunk40 = new ModuleMethod(frame, 71, (Object)null, 0);
+      thunk39 = new ModuleMethod(frame, 70, null, 0);
+      thunk40 = new ModuleMethod(frame, 71, null, 0);
       this.Image_Sprite13$Touched = new ModuleMethod(frame, 72, Lit146, 8194);
-      thunk41 = new ModuleMethod(frame, 73, (Object)null, 0);
-      thunk42 = new ModuleMethod(frame, 74, (Object)null, 0);
+      thunk41 = new ModuleMethod(frame, 73, null, 0);
+      thunk42 = new ModuleMethod(frame, 74, null, 0);
       this.Image_Sprite2$Touched = new ModuleMethod(frame, 75, Lit153, 8194);
-      thunk43 = new ModuleMethod(frame, 76, (Object)null, 0);
-      thunk44 = new ModuleMethod(frame, 77, (Object)null, 0);
+      thunk43 = new ModuleMethod(frame, 76, null, 0);
+      thunk44 = new ModuleMethod(frame, 77, null, 0);
       this.Image_Sprite10$Touched = new ModuleMethod(frame, 78, Lit159, 8194);
-      thunk45 = new ModuleMethod(frame, 79, (Object)null, 0);
-      thunk46 = new ModuleMethod(frame, 80, (Object)null, 0);
+      thunk45 = new ModuleMethod(frame, 79, null, 0);
+      thunk46 = new ModuleMethod(frame, 80, null, 0);
       this.Image_Sprite14$Touched = new ModuleMethod(frame, 81, Lit165, 8194);
-      thunk47 = new ModuleMethod(frame, 82, (Object)null, 0);
-      thunk48 = new ModuleMethod(frame, 83, (Object)null, 0);
+      thunk47 = new ModuleMethod(frame, 82, null, 0);
+      thunk48 = new ModuleMethod(frame, 83, null, 0);
       this.Image_Sprite12$Touched = new ModuleMethod(frame, 84, Lit171, 8194);
-      thunk49 = new ModuleMethod(frame, 85, (Object)null, 0);
-      thunk50 = new ModuleMethod(frame, 86, (Object)null, 0);
+      thunk49 = new ModuleMethod(frame, 85, null, 0);
+      thunk50 = new ModuleMethod(frame, 86, null, 0);
       this.Image_Sprite9$Touched = new ModuleMethod(frame, 87, Lit177, 8194);
-      thunk51 = new ModuleMethod(frame, 88, (Object)null, 0);
-      thunk52 = new ModuleMethod(frame, 89, (Object)null, 0);
-      thunk53 = new ModuleMethod(frame, 90, (Object)null, 0);
-      thunk54 = new ModuleMethod(frame, 91, (Object)null, 0);
-      thunk55 = new ModuleMethod(frame, 92, (Object)null, 0);
-      thunk56 = new ModuleMethod(frame, 93, (Object)null, 0);
-      thunk57 = new ModuleMethod(frame, 94, (Object)null, 0);
-      thunk58 = new ModuleMethod(frame, 95, (Object)null, 0);
-      thunk59 = new ModuleMethod(frame, 96, (Object)null, 0);
-      thunk60 = new ModuleMethod(frame, 97, (Object)null, 0);
+      thunk51 = new ModuleMethod(frame, 88, null, 0);
+      thunk52 = new ModuleMethod(frame, 89, null, 0);
+      thunk53 = new ModuleMethod(frame, 90, null, 0);
+      thunk54 = new ModuleMethod(frame, 91, null, 0);
+      thunk55 = new ModuleMethod(frame, 92, null, 0);
+      thunk56 = new ModuleMethod(frame, 93, null, 0);
+      thunk57 = new ModuleMethod(frame, 94, null, 0);
+      thunk58 = new ModuleMethod(frame, 95, null, 0);
+      thunk59 = new ModuleMethod(frame, 96, null, 0);
+      thunk60 = new ModuleMethod(frame, 97, null, 0);
       this.Facebook_Interstitial1$AdLoaded = new ModuleMethod(frame, 98, Lit191, 0);
-      thunk61 = new ModuleMethod(frame, 99, (Object)null, 0);
-      thunk62 = new ModuleMethod(frame, 100, (Object)null, 0);
+      thunk61 = new ModuleMethod(frame, 99, null, 0);
+      thunk62 = new ModuleMethod(frame, 100, null, 0);
       this.Facebook_Interstitial2$AdLoaded = new ModuleMethod(frame, 101, Lit194, 0);
       this.Notifier1$AfterChoosing = new ModuleMethod(frame, 102, Lit199, 4097);
    }

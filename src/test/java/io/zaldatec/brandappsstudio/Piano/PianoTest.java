@@ -72,7 +72,7 @@ public class PianoTest {
     SimpleSymbol a4 = misc.string$To$Symbol("a4");
     SimpleSymbol click = misc.string$To$Symbol("$Click");
     assertSame(misc.string$To$Symbol("a4$Click"), Piano.symbolAppend(new Object[] {a4, click}));
-    assertSame(misc.string$To$Symbol("a4$Click"), Screen1.lambda1symbolAppend$V(new Object[] {a4, click}));
+    assertSame(misc.string$To$Symbol("a4$Click"), Screen1.symbolAppend(new Object[] {a4, click}));
     assertThrows(WrongType.class, () -> Piano.symbolAppend(new Object[] {a4, "$Click"}));
   }
 }
